@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, written for this project: only what the mod and the stand-in host call.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

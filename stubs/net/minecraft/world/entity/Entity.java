@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, written for this project: only what the mod and the stand-in host call.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+}
