@@ -1,5 +1,6 @@
 package welbevik.magicvibedecorations;
 
+import welbevik.magicvibedecorations.init.MagicVibeDecorationsModItems;
 import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
 
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -11,5 +12,6 @@ public class MagicVibeDecorationsMod {
 	public MagicVibeDecorationsMod(FMLJavaModLoadingContext context) {
 		IEventBus bus = context.getModEventBus();
 		MagicVibeDecorationsModBlocks.REGISTRY.register(bus);
+		MagicVibeDecorationsModItems.REGISTRY.register(bus);
 	}
 }

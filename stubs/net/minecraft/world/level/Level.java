@@ -44,7 +44,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
-		log("entity " + entity + " added");
+		log("added " + entity);
 		return true;
 	}
 
