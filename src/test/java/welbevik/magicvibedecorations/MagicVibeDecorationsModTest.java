@@ -89,5 +89,6 @@ class MagicVibeDecorationsModTest {
 		assertEquals(bubbling, play("tick 1").subList(1, 7));
 		assertEquals(bubbling, play("tick 10").subList(7, 13));
 		assertEquals(14, play("setblock 2 64 0 minecraft:air", "tick 30").size());
+		assertEquals(28, play("setblock 2 64 0 " + MOD + "small_magic_pot", "tick 5", "setblock 2 64 0 " + MOD + "small_magic_pot", "tick 15").size(), "placed again");
 	}
 }

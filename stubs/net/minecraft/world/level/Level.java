@@ -54,9 +54,11 @@ public abstract class Level implements LevelAccessor {
 		return false;
 	}
 
+	/** A tick already pending for that block there is kept, and this one dropped. */
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.computeIfAbsent(gameTime + delay, time -> new LinkedHashMap<>()).put(pos, block);
+		if (scheduledTicks.values().stream().noneMatch(due -> due.get(pos) == block))
+			scheduledTicks.computeIfAbsent(gameTime + delay, time -> new LinkedHashMap<>()).put(pos, block);
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
