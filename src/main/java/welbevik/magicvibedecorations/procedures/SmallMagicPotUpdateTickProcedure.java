@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,18 +15,18 @@ public class SmallMagicPotUpdateTickProcedure {
 		if (world instanceof Level _level){
 		     if (!_level.isClientSide())
 		    	_level.playSound(null, BlockPos.containing(x, y, z),
-		    			(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.fromNamespaceAndPath("minecraft", "block.bubble_column.upwards_ambient")),
+		    			ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.fromNamespaceAndPath("minecraft", "block.bubble_column.upwards_ambient")),
 		    			SoundSource.BLOCKS, (float) 0.08, 1);
-		     else _level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.fromNamespaceAndPath("minecraft", "block.bubble_column.upwards_ambient")),
+		     else _level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.fromNamespaceAndPath("minecraft", "block.bubble_column.upwards_ambient")),
 		    		 SoundSource.BLOCKS, (float) 0.08, 1, false);
 		  }
 		 		
 		 if (world instanceof Level _level){
 		     if (!_level.isClientSide())
 		    	_level.playSound(null, BlockPos.containing(x, y, z),
-		    			(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.fromNamespaceAndPath("minecraft", "block.bubble_column.whirlpool_ambient")),
+		    			ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.fromNamespaceAndPath("minecraft", "block.bubble_column.whirlpool_ambient")),
 		    			SoundSource.BLOCKS, (float) 0.08, 1);
-		     else _level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.fromNamespaceAndPath("minecraft", "block.bubble_column.whirlpool_ambient")),
+		     else _level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.fromNamespaceAndPath("minecraft", "block.bubble_column.whirlpool_ambient")),
 		    		 SoundSource.BLOCKS, (float) 0.08, 1, false);
 		 }
 		 
